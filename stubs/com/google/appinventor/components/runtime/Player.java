@@ -34,6 +34,7 @@ public class Player extends AbstractComponent {
       if (!this.prepared) {
          try {
             this.player.prepare();
+            this.player.seekTo(0);
          } catch (IOException e) {
             throw new UncheckedIOException(e);
          }
