@@ -3,10 +3,7 @@ package io.zaldatec.slonda007.Brain_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The back key, the notifier, the ads and the two clocks. */
 @RunWith(RobolectricTestRunner.class)
 public class BackAndClocksTest {
-   private static void minutes(int minutes) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
-   }
-
    private static long interstitialsShown() {
       return ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(item -> item.msg.startsWith("ShowInterstitialAd")).count();
    }
@@ -37,11 +30,11 @@ public class BackAndClocksTest {
    @Test
    public void clock2AsksForTheInterstitialEveryFourMinutes() throws Exception {
       Start.open();
-      minutes(3);
+      Start.minutes(3);
       assertEquals(0, interstitialsShown());
-      minutes(1);
+      Start.minutes(1);
       assertEquals(1, interstitialsShown());
-      minutes(4);
+      Start.minutes(4);
       assertEquals(2, interstitialsShown());
    }
 
@@ -49,10 +42,10 @@ public class BackAndClocksTest {
    public void clock2DoesNotTickInTheBackgroundAndGoesOnWhenTheScreenIsBack() throws Exception {
       ActivityController<Sleep> controller = Start.open();
       controller.pause();
-      minutes(4);
+      Start.minutes(4);
       assertEquals(0, interstitialsShown());
       controller.resume();
-      minutes(4);
+      Start.minutes(4);
       assertEquals(1, interstitialsShown());
    }
 
@@ -60,7 +53,7 @@ public class BackAndClocksTest {
    public void clock1IsOffSoTheScreenIsStillOpenAtTenMinutes() throws Exception {
       Sleep screen = Start.open().get();
       Start.view(screen, 2, 2).performClick();
-      minutes(10);
+      Start.minutes(10);
       assertFalse(screen.isFinishing());
    }
 }

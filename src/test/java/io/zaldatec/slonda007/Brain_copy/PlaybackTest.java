@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The play, stop and pause buttons, and the end of the track. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
-   private static void minutes(int minutes) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
-   }
-
    @Test
    public void playPlaysAndVibrates100Milliseconds() throws Exception {
       Sleep screen = Start.open().get();
@@ -33,22 +28,22 @@ public class PlaybackTest {
    @Test
    public void pauseHoldsThePositionAndPlayGoesOnFromIt() throws Exception {
       Sleep screen = Start.open().get();
-      minutes(2);
+      Start.minutes(2);
       Start.view(screen, 2, 4).performClick();
       assertFalse(Start.player.isPlaying());
       int position = Start.player.getCurrentPosition();
       assertTrue(position >= 120000);
-      minutes(1);
+      Start.minutes(1);
       assertEquals(position, Start.player.getCurrentPosition());
       Start.view(screen, 2, 0).performClick();
-      minutes(1);
+      Start.minutes(1);
       assertEquals(position + 60000, Start.player.getCurrentPosition());
    }
 
    @Test
    public void stopStopsAndPlayStartsAgainFromTheBeginning() throws Exception {
       Sleep screen = Start.open().get();
-      minutes(2);
+      Start.minutes(2);
       Start.view(screen, 2, 2).performClick();
       assertFalse(Start.player.isPlaying());
       Start.view(screen, 2, 0).performClick();
@@ -60,9 +55,9 @@ public class PlaybackTest {
    @Test
    public void theEndOfTheTrackClosesTheScreen() throws Exception {
       Sleep screen = Start.open().get();
-      minutes(9);
+      Start.minutes(9);
       assertFalse(screen.isFinishing());
-      minutes(1);
+      Start.minutes(1);
       assertTrue(screen.isFinishing());
    }
 }

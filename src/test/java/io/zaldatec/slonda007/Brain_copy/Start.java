@@ -1,11 +1,15 @@
 package io.zaldatec.slonda007.Brain_copy;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.IOException;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +39,11 @@ public class Start {
       }
       ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
       return Robolectric.buildActivity(Sleep.class).setup();
+   }
+
+   /** Lets the main looper run for that many minutes of the clock. */
+   static void minutes(int minutes) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
    }
 
    /** The view at that path of child indexes from the screen's layout. */
