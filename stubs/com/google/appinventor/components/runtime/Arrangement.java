@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
@@ -20,11 +19,15 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
    public void AlignHorizontal(int alignment) {
       this.alignHorizontal = alignment;
-      this.layout().setGravity(HORIZONTAL[this.alignHorizontal] | VERTICAL[this.alignVertical]);
+      this.align();
    }
 
    public void AlignVertical(int alignment) {
       this.alignVertical = alignment;
+      this.align();
+   }
+
+   private void align() {
       this.layout().setGravity(HORIZONTAL[this.alignHorizontal] | VERTICAL[this.alignVertical]);
    }
 
