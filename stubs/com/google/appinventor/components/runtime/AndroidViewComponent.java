@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -27,12 +28,19 @@ public abstract class AndroidViewComponent extends AbstractComponent {
       this.size(height, false);
    }
 
-   /** -2 fills the parent, -1000 - p is p percent of the screen's width or height, else pixels. */
+   /**
+    * -2 fills the parent (along a row or column, the room that the others leave), -1000 - p is p
+    * percent of the screen's width or height, else pixels.
+    */
    private void size(int value, boolean across) {
       DisplayMetrics screen = this.form.getResources().getDisplayMetrics();
       int pixels = value <= -1000 ? (across ? screen.widthPixels : screen.heightPixels) * (-1000 - value) / 100
             : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
-      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)this.view.getLayoutParams();
+      if (((LinearLayout)this.view.getParent()).getOrientation() == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+         params.weight = value == -2 ? 1 : 0;
+         pixels = value == -2 ? 0 : pixels;
+      }
       if (across) {
          params.width = pixels;
       } else {

@@ -27,7 +27,7 @@ public class Label extends AndroidViewComponent {
    private void style(int flag, boolean on) {
       Typeface face = this.text().getTypeface();
       int style = face == null ? Typeface.NORMAL : face.getStyle();
-      this.text().setTypeface(face, on ? style | flag : style & ~flag);
+      this.text().setTypeface(Typeface.create(face, on ? style | flag : style & ~flag));
    }
 
    public void FontSize(float size) {

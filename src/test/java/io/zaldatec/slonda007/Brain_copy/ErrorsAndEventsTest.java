@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -123,6 +124,9 @@ public class ErrorsAndEventsTest {
          assertTrue(Start.player.isPlaying());
          Start.view(screen, 2, 2).performClick();
          assertTrue(!Start.player.isPlaying());
+         runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("FontItalic"), Boolean.FALSE, symbol("boolean"));
+         runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("FontBold"), Boolean.FALSE, symbol("boolean"));
+         assertEquals(Typeface.NORMAL, ((TextView)Start.view(screen, 0, 2)).getTypeface().getStyle());
          screen.sendError("lost the companion");
          assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("lost the companion"));
       } finally {

@@ -48,6 +48,11 @@ public class SleepTest {
       assertEquals(display.widthPixels * 9 / 100, button.getLayoutParams().width);
       assertEquals(display.heightPixels * 5 / 100, button.getLayoutParams().height);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, Start.view(screen, 0).getLayoutParams().width);
+      // The column that fills the screen's height leaves room for the rows below it.
+      Start.minutes(0);
+      int[] row = new int[2];
+      Start.view(screen, 2).getLocationOnScreen(row);
+      assertTrue(row[1] > 0 && row[1] + Start.view(screen, 2).getHeight() <= screen.getWindow().getDecorView().getHeight());
    }
 
    @Test
