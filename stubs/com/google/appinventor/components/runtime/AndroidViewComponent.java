@@ -34,12 +34,12 @@ public abstract class AndroidViewComponent extends AbstractComponent {
     */
    private void size(int value, boolean across) {
       DisplayMetrics screen = this.form.getResources().getDisplayMetrics();
+      boolean along = ((LinearLayout)this.view.getParent()).getOrientation() == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
       int pixels = value <= -1000 ? (across ? screen.widthPixels : screen.heightPixels) * (-1000 - value) / 100
-            : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+            : value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : value;
       LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)this.view.getLayoutParams();
-      if (((LinearLayout)this.view.getParent()).getOrientation() == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      if (along) {
          params.weight = value == -2 ? 1 : 0;
-         pixels = value == -2 ? 0 : pixels;
       }
       if (across) {
          params.width = pixels;
