@@ -179,7 +179,7 @@ public class Sleep extends Form implements Runnable {
    static final SimpleSymbol SOURCE_SYM;
    static final FString PLAYER_CLASS_2;
    static final SimpleSymbol BUTTON3_CLICK_SYM;
-   static final PairWithPosition BUTTON3_CLICK_ARG;
+   static final PairWithPosition BUTTON3_VIBRATE_ARG_TYPES;
    static final SimpleSymbol PAUSE_SYM;
    static final FString BUTTON_CLASS;
    static final IntNum BUTTON3_TOUCH_COLOR;
@@ -194,7 +194,7 @@ public class Sleep extends Form implements Runnable {
    static final FString SPACE_VIEW_CLASS_3;
    static final SimpleSymbol BUTTON2_CLICK_SYM;
    static final SimpleSymbol NUMBER_TYPE;
-   static final PairWithPosition BUTTON2_CLICK_ARG;
+   static final PairWithPosition BUTTON2_VIBRATE_ARG_TYPES;
    static final SimpleSymbol STOP_SYM;
    static final FString BUTTON_CLASS_3;
    static final IntNum BUTTON2_TOUCH_COLOR;
@@ -209,7 +209,7 @@ public class Sleep extends Form implements Runnable {
    static final FString SPACE_VIEW_CLASS_5;
    static final SimpleSymbol CLICK_SYM;
    static final SimpleSymbol BUTTON1_CLICK_SYM;
-   static final PairWithPosition BUTTON1_CLICK_ARG;
+   static final PairWithPosition BUTTON1_VIBRATE_ARG_TYPES;
    static final IntNum VIBRATE_DURATION_VALUE;
    static final SimpleSymbol VIBRATE_SYM;
    static final FString BUTTON_CLASS_5;
@@ -265,7 +265,7 @@ public class Sleep extends Form implements Runnable {
    static final FString SPACE_VIEW_CLASS;
    static final FString VERTICAL_ARRANGEMENT_CLASS_2;
    static final SimpleSymbol WIDTH_SYM;
-   static final IntNum NEG_TWO_VALUE;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol HEIGHT_SYM;
    static final IntNum ALIGN_VERTICAL_VALUE;
    static final SimpleSymbol ALIGN_VERTICAL_SYM;
@@ -276,7 +276,7 @@ public class Sleep extends Form implements Runnable {
    static final SimpleSymbol BACK_PRESSED_SYM;
    static final SimpleSymbol SLEEP_BACK_PRESSED_SYM;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition SHOW_ALERT_ARG;
+   static final PairWithPosition SHOW_ALERT_ARG_TYPES;
    static final SimpleSymbol SHOW_ALERT_SYM;
    static final SimpleSymbol NOTIFIER1;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
@@ -610,7 +610,7 @@ public class Sleep extends Form implements Runnable {
    public Object Sleep$BackPressed() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT_SYM, LList.list1("Press 'HOME' Button to minimize"), SHOW_ALERT_ARG);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT_SYM, LList.list1("Press 'HOME' Button to minimize"), SHOW_ALERT_ARG_TYPES);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -621,15 +621,15 @@ public class Sleep extends Form implements Runnable {
    static Object lambda4() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda5() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
@@ -637,12 +637,12 @@ public class Sleep extends Form implements Runnable {
     */
    static Object lambda6() {
       runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT_SYM, SPACE4_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda7() {
       runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT_SYM, SPACE4_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
@@ -671,7 +671,7 @@ public class Sleep extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_SYM, "Use your headphones", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_TYPE);
@@ -682,7 +682,7 @@ public class Sleep extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_SYM, "Use your headphones", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_TYPE);
@@ -704,12 +704,12 @@ public class Sleep extends Form implements Runnable {
     */
    static Object lambda14() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_SYM, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda15() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_SYM, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_SYM, NEG_TWO_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
@@ -775,7 +775,7 @@ public class Sleep extends Form implements Runnable {
    public Object Button1$Click() {
       runtime.setThisForm();
       runtime.callComponentMethod(PLAYER1, START_SYM, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON1_CLICK_ARG);
+      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON1_VIBRATE_ARG_TYPES);
    }
 
    /**
@@ -814,7 +814,7 @@ public class Sleep extends Form implements Runnable {
    public Object Button2$Click() {
       runtime.setThisForm();
       runtime.callComponentMethod(PLAYER1, STOP_SYM, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON2_CLICK_ARG);
+      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON2_VIBRATE_ARG_TYPES);
    }
 
    /**
@@ -853,7 +853,7 @@ public class Sleep extends Form implements Runnable {
    public Object Button3$Click() {
       runtime.setThisForm();
       runtime.callComponentMethod(PLAYER1, PAUSE_SYM, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON3_CLICK_ARG);
+      return runtime.callComponentMethod(PLAYER1, VIBRATE_SYM, LList.list1(VIBRATE_DURATION_VALUE), BUTTON3_VIBRATE_ARG_TYPES);
    }
 
    /**
@@ -1034,14 +1034,14 @@ public class Sleep extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // A name never bound in the form environment unregisters the delegation. Later events from
       // that component and event name are then not routed here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an event from an object other than the one bound under that name is
          // left unhandled.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
@@ -1485,7 +1485,7 @@ public class Sleep extends Form implements Runnable {
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // A one-element type list telling callComponentMethod that the single argument is a
          // number. The path and number only record a source position for error reports.
-         BUTTON3_CLICK_ARG = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 770184);
+         BUTTON3_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 770184);
          PAUSE_SYM = (SimpleSymbol)(new SimpleSymbol("Pause")).readResolve();
          BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // Two-word IntNum with the high word zero, so the value is the low word read as unsigned.
@@ -1506,7 +1506,7 @@ public class Sleep extends Form implements Runnable {
          SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          SPACE_VIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
          BUTTON2_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         BUTTON2_CLICK_ARG = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 671879);
+         BUTTON2_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 671879);
          STOP_SYM = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
          BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[2];
@@ -1523,7 +1523,7 @@ public class Sleep extends Form implements Runnable {
          SPACE_VIEW_CLASS_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
          CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_CLICK_ARG = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 573576);
+         BUTTON1_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 573576);
          // Vibrate takes milliseconds, so each button press buzzes for 100 ms.
          VIBRATE_DURATION_VALUE = IntNum.make(100);
          VIBRATE_SYM = (SimpleSymbol)(new SimpleSymbol("Vibrate")).readResolve();
@@ -1592,7 +1592,7 @@ public class Sleep extends Form implements Runnable {
          VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          // -2 means fill parent, used for every full-width or full-height setting here.
-         NEG_TWO_VALUE = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          HEIGHT_SYM = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          ALIGN_VERTICAL_VALUE = IntNum.make(2);
          ALIGN_VERTICAL_SYM = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -1604,7 +1604,7 @@ public class Sleep extends Form implements Runnable {
          SLEEP_BACK_PRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("Sleep$BackPressed")).readResolve();
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Type list for ShowAlert: its one argument is text.
-         SHOW_ALERT_ARG = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 94403);
+         SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1554538730832_0.5163272559174831-0/youngandroidproject/../src/io/zaldatec/exampledev/Brain_copy/Sleep.yail", 94403);
          SHOW_ALERT_SYM = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
