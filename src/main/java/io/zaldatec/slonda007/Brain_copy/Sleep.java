@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -318,7 +317,7 @@ public class Sleep extends Form implements Runnable {
       // Handlers and components are bound here under symbols. The environment is named after the
       // form symbol, and globals go into a separate "Sleep-global-vars" environment.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SLEEP_SYM));
-      this.global$Mnvar$Mnenvironment = Environment.make(((FString)strings.stringAppend(new Object[]{misc.symbol$To$String(SLEEP_SYM), "-global-vars"})).toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SLEEP_SYM), "-global-vars"}).toString());
       // Cleared so the static refers to no instance until $define sets it.
       Sleep = null;
       this.form$Mnname$Mnsymbol = SLEEP_SYM;
@@ -946,11 +945,7 @@ public class Sleep extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -962,10 +957,9 @@ public class Sleep extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
       // With no environment, or an unbound name, the default is returned. The one-argument form
       // uses FALSE, which callers test with != Boolean.FALSE.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -973,11 +967,7 @@ public class Sleep extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1051,11 +1041,10 @@ public class Sleep extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
                // True only when the form itself raised PermissionNeeded. That case is shown as an
                // error instead of calling PermissionDenied again. Every other permission failure
                // becomes a PermissionDenied event.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1083,10 +1072,7 @@ public class Sleep extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds names like "any$Button$Click" from the component's simple class name and the event
       // name.
-      Object[] nameParts = new Object[]{"any$", null, "$", null};
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(((FString)strings.stringAppend(nameParts)).toString());
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}).toString());
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Lookup returns FALSE when no such name is bound, so generic events run only when a handler
       // exists.
@@ -1097,8 +1083,7 @@ public class Sleep extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1161,7 +1146,6 @@ public class Sleep extends Form implements Runnable {
                Pair componentPair = (Pair)remaining;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1234,7 +1218,6 @@ public class Sleep extends Form implements Runnable {
             // its children's.
             for (remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
                Object componentInfo = ((Pair)remaining).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An init slot of Boolean.FALSE means the component has no property thunk.
                // Notifier1 is queued that way.
@@ -1248,7 +1231,6 @@ public class Sleep extends Form implements Runnable {
             for (remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
                Object componentInfo = ((Pair)remaining).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1266,12 +1248,9 @@ public class Sleep extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
 
-         Object remaining = symbols;
+         Object remaining = LList.makeList(argsArray, 0);
          while (remaining != LList.Empty) {
             Pair pair = (Pair)remaining;
             remaining = pair.getCdr();
@@ -1288,7 +1267,7 @@ public class Sleep extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {
@@ -1311,98 +1290,75 @@ public class Sleep extends Form implements Runnable {
       ModuleInfo.register(this);
       Sleep$frame frame = new Sleep$frame();
       frame.$main = this;
-      SimpleSymbol symbol = GET_SIMPLE_NAME_SYM;
       // Kawa packs the arity into the last argument as max << 12 | min. For example, 4097 = 0x1001
       // means exactly one argument, 8194 = 0x2002 means exactly two, 16388 = 0x4004 means four,
       // and 0 means none. The second argument is the selector the frame switches on, so it must
       // stay unique and matched to its method.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
       // 8193 = 0x2001 means one or two arguments, which covers both lookupInFormEnvironment
       // overloads under one name.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
       // Named by a string, not an interned symbol, unlike the other methods.
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      symbol = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-      symbol = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
       // The thunk keeps a source-location property that names its origin in error reports.
-      ModuleMethod method;
-      (method = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-      nullThunk = method;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      symbol = SLEEP_INITIALIZE_SYM;
-      this.Sleep$Initialize = new ModuleMethod(frame, 20, symbol, 0);
-      symbol = SLEEP_BACK_PRESSED_SYM;
-      this.Sleep$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
-      verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      space4ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      space4Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      image1ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      admobBanner1ReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      admobBanner1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label2ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      button1ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      button1Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      symbol = BUTTON1_CLICK_SYM;
-      this.Button1$Click = new ModuleMethod(frame, 40, symbol, 0);
-      space1ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      space1Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      button2ReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      button2Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      symbol = BUTTON2_CLICK_SYM;
-      this.Button2$Click = new ModuleMethod(frame, 45, symbol, 0);
-      space2ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      space2Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      button3ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      button3Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      symbol = BUTTON3_CLICK_SYM;
-      this.Button3$Click = new ModuleMethod(frame, 50, symbol, 0);
-      player1ReplThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      player1Thunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = PLAYER1_COMPLETED_SYM;
-      this.Player1$Completed = new ModuleMethod(frame, 53, symbol, 0);
-      clock1ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      clock1Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      symbol = CLOCK1_TIMER_SYM;
-      this.Clock1$Timer = new ModuleMethod(frame, 56, symbol, 0);
-      clock2ReplThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      clock2Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      symbol = CLOCK2_TIMER_SYM;
-      this.Clock2$Timer = new ModuleMethod(frame, 59, symbol, 0);
-      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      adMobInterstitial1Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      formInitThunk = new ModuleMethod(frame, 19, null, 0);
+      this.Sleep$Initialize = new ModuleMethod(frame, 20, SLEEP_INITIALIZE_SYM, 0);
+      this.Sleep$BackPressed = new ModuleMethod(frame, 21, SLEEP_BACK_PRESSED_SYM, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+      space4ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      space4Thunk = new ModuleMethod(frame, 25, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      image1Thunk = new ModuleMethod(frame, 27, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      label1Thunk = new ModuleMethod(frame, 29, null, 0);
+      admobBanner1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      admobBanner1Thunk = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label2Thunk = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 37, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      button1Thunk = new ModuleMethod(frame, 39, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 40, BUTTON1_CLICK_SYM, 0);
+      space1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      space1Thunk = new ModuleMethod(frame, 42, null, 0);
+      button2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      button2Thunk = new ModuleMethod(frame, 44, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 45, BUTTON2_CLICK_SYM, 0);
+      space2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      space2Thunk = new ModuleMethod(frame, 47, null, 0);
+      button3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      button3Thunk = new ModuleMethod(frame, 49, null, 0);
+      this.Button3$Click = new ModuleMethod(frame, 50, BUTTON3_CLICK_SYM, 0);
+      player1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      player1Thunk = new ModuleMethod(frame, 52, null, 0);
+      this.Player1$Completed = new ModuleMethod(frame, 53, PLAYER1_COMPLETED_SYM, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      clock1Thunk = new ModuleMethod(frame, 55, null, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 56, CLOCK1_TIMER_SYM, 0);
+      clock2ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      clock2Thunk = new ModuleMethod(frame, 58, null, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 59, CLOCK2_TIMER_SYM, 0);
+      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 61, null, 0);
    }
 
    @Override
